@@ -1,0 +1,5 @@
+package com.brarelia.funnyxraybodyscanner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
