@@ -37,7 +37,7 @@ public class SelectBodyPartActivity extends Activity implements
 	 * can appear over this screen shortly after it opens.
 	 */
 	public void loadAd() {
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder().build();
 		ad.loadAd(request);
 
