@@ -38,14 +38,12 @@ public class SelectBodyPartActivity extends Activity implements
 	 */
 	public void loadAd() {
 		AdView ad = findViewById(R.id.adView);
-		AdRequest request = new AdRequest.Builder().build();
-		ad.loadAd(request);
+		ad.loadAd(new AdRequest.Builder().build());
 
 		// Final so the listener below can reach it.
 		final InterstitialAd interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getString(R.string.admob_inter));
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 		// Show the interstitial as soon as it has loaded
 		interstitial.setAdListener(new AdListener() {
